@@ -3,7 +3,6 @@ package net.mcreator.kukiitem.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -18,11 +17,11 @@ public class KukiItemModTabs {
 		// Comparing keys by reference works because resource keys are interned. The event fires
 		// once per tab, so each item lands in exactly one vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) KukiItemModItems.KUKIPICKAXE.get());
-			tabData.accept((ItemLike) KukiItemModItems.KUKI_HOE.get());
+			tabData.accept(KukiItemModItems.KUKIPICKAXE.get());
+			tabData.accept(KukiItemModItems.KUKI_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// The axe is listed under Combat, not Tools and Utilities with the other two tools.
-			tabData.accept((ItemLike) KukiItemModItems.KUKIAXE.get());
+			tabData.accept(KukiItemModItems.KUKIAXE.get());
 		}
 	}
 }
